@@ -1,0 +1,7 @@
+package com.android.car.wikipedia;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CarDataBases {
+}
