@@ -1,0 +1,6 @@
+package com.android.car.wikipedia;
+
+import android.support.v4.app.FragmentActivity;
+
+public class ImageShowActivity extends FragmentActivity {
+}
