@@ -14,19 +14,28 @@ public class LogoDesActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.logodes);
+		showPage(this, getIntent().getCharSequenceExtra("SHOW_TITLE"),
+				"carlogo/" + getIntent().getCharSequenceExtra("SHOW_URL"));
+	}
 
-		TextView titleView = (TextView) findViewById(R.id.titleShow);
-		titleView.setText(getIntent().getCharSequenceExtra("SHOW_TITLE"));
+	/**
+	 * Fills the activity with layout logodes: the title above the asset page, and a back button
+	 * that closes the activity.
+	 */
+	public static void showPage(final Activity activity, CharSequence title, String page) {
+		activity.setContentView(R.layout.logodes);
 
-		WebView webView = (WebView) findViewById(R.id.webShow);
-		webView.loadUrl("file:///android_asset/carlogo/" + getIntent().getCharSequenceExtra("SHOW_URL"));
+		TextView titleView = (TextView) activity.findViewById(R.id.titleShow);
+		titleView.setText(title);
 
-		Button backBt = (Button) findViewById(R.id.backBt);
+		WebView webView = (WebView) activity.findViewById(R.id.webShow);
+		webView.loadUrl("file:///android_asset/" + page);
+
+		Button backBt = (Button) activity.findViewById(R.id.backBt);
 		backBt.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				finish();
+				activity.finish();
 			}
 		});
 	}
