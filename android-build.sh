@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven at generate-sources. Puts the Android libraries' classes on the class path, hands
 # PullToRefresh's sources to javac, and links the app's and the libraries' resources with Debian's
-# aapt2 into target/aapt/app.apk, which Robolectric reads through test_config.properties.
+# aapt2 into target/aapt/app.apk, which Robolectric reads through test_config.properties, and
+# compiles the R classes that aapt2 generates (R.java in src/main only gives their ids).
 set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
