@@ -5,11 +5,12 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 public class AsyncImageLoader {
@@ -19,7 +20,7 @@ public class AsyncImageLoader {
     final private static String TAG = "AsyncImageLoader";
 
     public AsyncImageLoader() {
-        imageCache = new HashMap<String, SoftReference<Drawable>>();
+        imageCache = new ConcurrentHashMap<String, SoftReference<Drawable>>();
     }
 
     public Drawable loadDrawable(final String imageUrl,
@@ -78,6 +79,14 @@ public class AsyncImageLoader {
             d = Drawable.createFromStream(i, "src");
         } catch (Exception e) {
             Log.e(TAG, "((((((((((((((((((((" + e.toString());
+        } finally {
+            if (i != null) {
+                try {
+                    i.close();
+                } catch (IOException e) {
+                    Log.e(TAG, e.toString());
+                }
+            }
         }
         // Any failure is logged and yields null, which the callback then receives.
         return d;

@@ -118,6 +118,14 @@ public class EveryDayActivity extends Activity{
 		catch(IOException e){
 			e.printStackTrace();
 		}
+		finally{
+			try{
+				in.close();
+			}
+			catch(IOException e){
+				e.printStackTrace();
+			}
+		}
 			return buffer.toString();
 	}
 	
@@ -252,8 +260,9 @@ public class EveryDayActivity extends Activity{
 						}
 					});
 			builders.show();
+			return true;
 		}
-		// False is returned for every key, including Back, so the event is reported as unhandled.
+		// Back is reported as handled, so only the dialog closes this screen; other keys are not.
 		return false;
 	}
 	

@@ -125,12 +125,16 @@ public class MainActivity extends Activity {
 			mHolder.mainView.setText(strID[position]);
 
 			// Divider lines are hidden by position: the right line at 1, 3 and 5, the bottom line
-			// at 4 and 5.
+			// at 4 and 5; a reused cell shows them again elsewhere.
 			if (position == 1 || position == 3 || position == 5)
 				mHolder.rightLine.setVisibility(View.GONE);
+			else
+				mHolder.rightLine.setVisibility(View.VISIBLE);
 
 			if (position == 4 || position == 5) {
 				mHolder.bottomLine.setVisibility(View.GONE);
+			} else {
+				mHolder.bottomLine.setVisibility(View.VISIBLE);
 			}
 
 			return convertView;

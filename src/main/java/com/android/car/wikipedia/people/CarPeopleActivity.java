@@ -121,6 +121,12 @@ public class CarPeopleActivity extends FragmentActivity {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 		return buffer.toString();
 	}
