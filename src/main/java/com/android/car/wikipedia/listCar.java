@@ -2,7 +2,7 @@ package com.android.car.wikipedia;
 
 /**
  * Static tables of resource IDs for the car brand list. There are two layouts: three flat parallel
- * arrays (movieName, movieIcon, movieUrl), and several two-dimensional tables whose rows each hold
+ * arrays (logoName, logoIcon, logoUrl), and several two-dimensional tables whose rows each hold
  * {name string, logo drawable, url string}. The values are generated R constants, not text or
  * images. Resolve them through Resources (getString, getDrawable) before showing them. Don't
  * persist them, because the IDs can change between builds. Every field is public, static and
@@ -12,7 +12,7 @@ package com.android.car.wikipedia;
 public class listCar {
 
     /**
-     * Name string IDs, in the order that movieIcon and movieUrl must also follow. Entry i of all
+     * Name string IDs, in the order that logoIcon and logoUrl must also follow. Entry i of all
      * three arrays describes the same brand. For example, index 0 gives astonmartin,
      * astonmartin_logo and astonmartin_url, and index 13 gives fiat, fiat and fiat_url. An
      * insertion, removal or swap must be made at the same position in all three arrays, or names,
@@ -22,7 +22,7 @@ public class listCar {
      * cannot be worked out by counting lines times three. The list ends with a trailing comma,
      * which Java allows and which adds no extra element.
      */
-    public static int[] movieName = {
+    public static int[] logoName = {
             R.string.astonmartin,  R.string.bentley,    R.string.jaguar,
             R.string.ferrari,  R.string.porsche, R.string.lamborghini,
             R.string.bugatti,  R.string.paganizonda, R.string.rolls_royce,
@@ -85,14 +85,14 @@ public class listCar {
     };
 
     /**
-     * Logo drawable IDs, parallel to movieName and movieUrl by index. The first nine brands
+     * Logo drawable IDs, parallel to logoName and logoUrl by index. The first nine brands
      * (astonmartin through rolls_royce) use drawables with a _logo suffix, while the rest use the
      * bare brand key. A new entry must use the drawable that actually exists, not a name derived
      * from the string key. The dodge/fiat line has two entries here as well, which keeps the same
-     * line-by-line offset as movieName. The three arrays are kept readable side by side only
+     * line-by-line offset as logoName. The three arrays are kept readable side by side only
      * because their lines match.
      */
-    public static int[] movieIcon = {
+    public static int[] logoIcon = {
             R.drawable.astonmartin_logo,  R.drawable.bentley_logo,    R.drawable.jaguar_logo,
             R.drawable.ferrari_logo,  R.drawable.porsche_logo, R.drawable.lamborghini_logo,
             R.drawable.bugatti_logo,  R.drawable.paganizonda_logo, R.drawable.rolls_royce_logo,
@@ -155,13 +155,13 @@ public class listCar {
 
 
     /**
-     * Link string IDs, parallel to movieName and movieIcon by index. Every entry is the brand key
+     * Link string IDs, parallel to logoName and logoIcon by index. Every entry is the brand key
      * plus _url, including the nine brands whose drawables carry _logo. So the URL for an entry
      * can be checked against its name without looking at the drawable. Like the other two arrays,
      * this one has the two-entry dodge/fiat line and ends with yutong, so the last index matches
      * across all three.
      */
-    public static int[] movieUrl = {
+    public static int[] logoUrl = {
             R.string.astonmartin_url,  R.string.bentley_url,    R.string.jaguar_url,
             R.string.ferrari_url,  R.string.porsche_url, R.string.lamborghini_url,
             R.string.bugatti_url,  R.string.paganizonda_url, R.string.rolls_royce_url,

@@ -92,7 +92,7 @@ public class CarLogoActivityTest {
 		for (int[][] group : new int[][][] { listCar.forginLogo, listCar.ChinaLogo, listCar.JapanLogo, listCar.AmericanLogo })
 			for (int[] brand : group)
 				context.getAssets().open("carlogo/" + context.getString(brand[2])).close();
-		for (int url : listCar.movieUrl)
+		for (int url : listCar.logoUrl)
 			context.getAssets().open("carlogo/" + context.getString(url)).close();
 	}
 }
