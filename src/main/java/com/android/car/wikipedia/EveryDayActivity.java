@@ -74,7 +74,7 @@ public class EveryDayActivity extends Activity{
 	 */
 	private ArrayList<RenWuInfo> getRenWuInfoList()
 	{
-		ArrayList<RenWuInfo> mJokeList = new ArrayList<RenWuInfo>();
+		ArrayList<RenWuInfo> mRenWuList = new ArrayList<RenWuInfo>();
 		InputStream inputStream = this.getClassLoader()
 				.getResourceAsStream("careveryday.json");
 		try {
@@ -83,18 +83,18 @@ public class EveryDayActivity extends Activity{
 			// Entries added before that point are still returned.
 			for( int i = 0; i< jobj.length(); i++)
 			{
-				JSONObject jsonObject2 = (JSONObject)jobj.opt(i);
+				JSONObject jsonObject = (JSONObject)jobj.opt(i);
 				RenWuInfo mInfo = new RenWuInfo();
-				mInfo.setJokeID(jsonObject2.getInt("id"));
-				mInfo.setJokeTitle(jsonObject2.getString("title"));
-				mInfo.setJokeText(jsonObject2.getString("descripe"));
-				mInfo.setJokeHtml(jsonObject2.getString("url"));
-				mJokeList.add(mInfo);
+				mInfo.setRenWuID(jsonObject.getInt("id"));
+				mInfo.setRenWuTitle(jsonObject.getString("title"));
+				mInfo.setRenWuText(jsonObject.getString("descripe"));
+				mInfo.setRenWuHtml(jsonObject.getString("url"));
+				mRenWuList.add(mInfo);
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		return mJokeList;
+		return mRenWuList;
 	}
 
 	/**

@@ -5,33 +5,33 @@ package com.android.car.wikipedia;
  * fields in that order.
  */
 public class RenWuInfo {
-	private int jokeID;
-	private String jokeTitle;
-	private String jokeText;
-	private String jokeHtml;
+	private int renWuID;
+	private String renWuTitle;
+	private String renWuText;
+	private String renWuHtml;
 	
-	public int getJokeID() {
-		return jokeID;
+	public int getRenWuID() {
+		return renWuID;
 	}
-	public void setJokeID(int jokeID) {
-		this.jokeID = jokeID;
+	public void setRenWuID(int renWuID) {
+		this.renWuID = renWuID;
 	}
-	public String getJokeTitle() {
-		return jokeTitle;
+	public String getRenWuTitle() {
+		return renWuTitle;
 	}
-	public void setJokeTitle(String jokeTitle) {
-		this.jokeTitle = jokeTitle;
+	public void setRenWuTitle(String renWuTitle) {
+		this.renWuTitle = renWuTitle;
 	}
-	public String getJokeText() {
-		return jokeText;
+	public String getRenWuText() {
+		return renWuText;
 	}
-	public void setJokeText(String jokeText) {
-		this.jokeText = jokeText;
+	public void setRenWuText(String renWuText) {
+		this.renWuText = renWuText;
 	}
-	public String getJokeHtml() {
-		return jokeHtml;
+	public String getRenWuHtml() {
+		return renWuHtml;
 	}
-	public void setJokeHtml(String jokeHtml) {
-		this.jokeHtml = jokeHtml;
+	public void setRenWuHtml(String renWuHtml) {
+		this.renWuHtml = renWuHtml;
 	}
 }

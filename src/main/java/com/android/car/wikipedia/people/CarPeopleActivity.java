@@ -82,7 +82,7 @@ public class CarPeopleActivity extends FragmentActivity {
 	}
 		
 	private ArrayList<PeopleInfo> getRenWuInfoList() {
-		ArrayList<PeopleInfo> mJokeList = new ArrayList<PeopleInfo>();
+		ArrayList<PeopleInfo> mPeopleList = new ArrayList<PeopleInfo>();
 		// This is loaded through the class loader from the classpath, not from assets.
 		InputStream inputStream = getClassLoader().getResourceAsStream("careveryday.json");
 
@@ -98,13 +98,13 @@ public class CarPeopleActivity extends FragmentActivity {
 				mInfo.setPeopleTitle(jsonObject.getString("title"));
 				mInfo.setPeopleText(jsonObject.getString("descripe"));
 				mInfo.setPeopleURL(jsonObject.getString("url"));
-				mJokeList.add(mInfo);
+				mPeopleList.add(mInfo);
 			}
 
 		} catch (JSONException e) {
 			e.printStackTrace();
 		} 
-		return mJokeList;
+		return mPeopleList;
 	}
 	
 	/**
