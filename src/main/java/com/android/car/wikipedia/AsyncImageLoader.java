@@ -68,28 +68,26 @@ public class AsyncImageLoader {
 
     // Load the network picture (get through the picture of URL)
     protected Drawable loadImageFromUrl(String imageUrl) {
-        URL m;
-        InputStream i = null;
-        Drawable d = null;
+        InputStream input = null;
+        Drawable drawable = null;
         try {
-            m = new URL(imageUrl);
-            URLConnection con = m.openConnection();
+            URLConnection con = new URL(imageUrl).openConnection();
             con.connect();
-            i = (InputStream) con.getInputStream();
-            d = Drawable.createFromStream(i, "src");
+            input = con.getInputStream();
+            drawable = Drawable.createFromStream(input, "src");
         } catch (Exception e) {
             Log.e(TAG, "((((((((((((((((((((" + e.toString());
         } finally {
-            if (i != null) {
+            if (input != null) {
                 try {
-                    i.close();
+                    input.close();
                 } catch (IOException e) {
                     Log.e(TAG, e.toString());
                 }
             }
         }
         // Any failure is logged and yields null, which the callback then receives.
-        return d;
+        return drawable;
     }
 
     // Interface callback object must implement (getting after the picture

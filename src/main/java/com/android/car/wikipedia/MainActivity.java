@@ -109,11 +109,9 @@ public class MainActivity extends Activity {
 						false);
 				mHolder.mainView = (TextView) convertView
 						.findViewById(R.id.itemView);
-				mHolder.rightLine = (View) convertView
-						.findViewById(R.id.rightLine);
+				mHolder.rightLine = convertView.findViewById(R.id.rightLine);
 
-				mHolder.bottomLine = (View) convertView
-						.findViewById(R.id.bottomLine);
+				mHolder.bottomLine = convertView.findViewById(R.id.bottomLine);
 
 				convertView.setTag(mHolder);
 			} else {

@@ -9,7 +9,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.car.kpsh.ShowMoney;
@@ -82,7 +81,7 @@ public class RenWuShow extends Activity {
 		// shouldOverrideUrlLoading.
 		mWebView.loadDataWithBaseURL(null, getDefaultHeadFromHtml("renwu/header")+getDefaultHeadFromHtml("renwu/"+url.substring(0,url.length()-5))+getDefaultHeadFromHtml("renwu/footer"), "text/html", "UTF-8", null);
 		
-		((LinearLayout)findViewById(R.id.adLayout)).setVisibility(View.GONE);
+		findViewById(R.id.adLayout).setVisibility(View.GONE);
 		Random random = new Random();
 		// This passes only for remainders 8 or 9, about 2 in 10. Math.abs(Integer.MIN_VALUE) stays
 		// negative, so its remainder never passes.

@@ -33,10 +33,8 @@ public class TrafficSignActivity extends FragmentActivity {
 				TextView hrefView = (TextView) view.findViewById(R.id.showHerf);
 				TextView showTitle = (TextView) view
 						.findViewById(R.id.showTitle);
-				String titleText = showTitle.getText().toString();
-				mIntent.putExtra("SIGN_NAME", titleText);
-				String titleValue = hrefView.getText().toString();
-				mIntent.putExtra("SIGN_URL", titleValue);
+				mIntent.putExtra("SIGN_NAME", showTitle.getText().toString());
+				mIntent.putExtra("SIGN_URL", hrefView.getText().toString());
 				mIntent.setClass(getBaseContext(), TrafficShow.class);
 				startActivity(mIntent);
 			}
