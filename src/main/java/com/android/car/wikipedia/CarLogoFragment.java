@@ -53,8 +53,8 @@ public class CarLogoFragment extends Fragment {
      * Swaps in a new logo array, redraws the grid and scrolls back to the top. It works only after
      * onCreateView, because mAdapter and mGridView are created there.
      */
-    public void updateAdapter(int Logolist[][]){
-    	mAdapter.setLogList(Logolist);
+    public void updateAdapter(int logoList[][]){
+    	mAdapter.setLogList(logoList);
     	mAdapter.notifyDataSetChanged();
     	mGridView.smoothScrollToPosition(0);
     }
@@ -66,13 +66,13 @@ public class CarLogoFragment extends Fragment {
 		 * title, [2] the link string resource.
 		 */
 		private int mLogoList[][] ;
-		public carLogoAdapter(Context context , int Logolist[][]) {
+		public carLogoAdapter(Context context , int logoList[][]) {
 		  mInflater = LayoutInflater.from(context);
-		  mLogoList = Logolist;	
+		  mLogoList = logoList;	
 		}
 		
-		public void setLogList(int Logolist[][]){
-			mLogoList = Logolist;	
+		public void setLogList(int logoList[][]){
+			mLogoList = logoList;	
 		}
 
           public int getCount() {

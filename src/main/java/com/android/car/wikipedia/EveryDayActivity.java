@@ -5,6 +5,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -38,9 +39,8 @@ public class EveryDayActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.every_day);
 		mGrid = (GridView) this.findViewById(R.id.everyGrid);
-		// A cache colour hint of 0 is transparent, so the grid background still shows through
-		// while scrolling.
-		mGrid.setCacheColorHint(0);
+		// A transparent cache colour hint lets the grid background show through while scrolling.
+		mGrid.setCacheColorHint(Color.TRANSPARENT);
 		EveryAdapter mAdapter = new EveryAdapter(this,getRenWuInfoList());
 		mGrid.setAdapter(mAdapter);
 		mGrid.setOnItemClickListener(new android.widget.AdapterView.OnItemClickListener() {
